@@ -1,0 +1,5 @@
+package zalberen.widget.homescreen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
